@@ -1,0 +1,4 @@
+package com.cz.iTv.Model;
+
+public class MDLiveCategory {
+}
